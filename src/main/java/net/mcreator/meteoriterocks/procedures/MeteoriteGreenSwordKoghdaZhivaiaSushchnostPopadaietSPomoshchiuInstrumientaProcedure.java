@@ -1,0 +1,12 @@
+package net.mcreator.meteoriterocks.procedures;
+
+import java.util.Map;
+
+/**
+ * This procedure does nothing. Calling it has no effect on any entity.
+ */
+public class MeteoriteGreenSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

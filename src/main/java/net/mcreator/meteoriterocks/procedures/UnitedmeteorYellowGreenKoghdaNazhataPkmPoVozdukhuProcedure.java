@@ -1,0 +1,97 @@
+package net.mcreator.meteoriterocks.procedures;
+
+import java.util.Map;
+
+import net.mcreator.meteoriterocks.MeteoriteRocksMod;
+import net.mcreator.meteoriterocks.item.UnitedmeteorYellowGreenArmorItem;
+import net.mcreator.meteoriterocks.item.YellowGreenItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Replaces the entity's whole armor with the yellow-green set. Players also get a cooldown on the
+ * used item and one sword.
+ */
+public class UnitedmeteorYellowGreenKoghdaNazhataPkmPoVozdukhuProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing or null dependency ends the call before any slot changes.
+		if (dependencies.get("entity") == null) {
+			// Only an absent key is logged. A key present with a null value returns silently.
+			if (!dependencies.containsKey("entity"))
+				MeteoriteRocksMod.LOGGER.warn("Failed to load dependency entity for procedure UnitedmeteorYellowGreenKoghdaNazhataPkmPoVozdukhu!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				MeteoriteRocksMod.LOGGER.warn("Failed to load dependency itemstack for procedure UnitedmeteorYellowGreenKoghdaNazhataPkmPoVozdukhu!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if ((entity instanceof LivingEntity)) {
+			// Armor index 3 is the head, counting down to 0 for the feet. Whatever was worn before
+			// is overwritten and lost.
+			if ((entity instanceof PlayerEntity)) {
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (3), ((new ItemStack(UnitedmeteorYellowGreenArmorItem.helmet))));
+				// Flags the inventory as changed after writing to its armor list directly.
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			} else {
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
+						((new ItemStack(UnitedmeteorYellowGreenArmorItem.helmet))));
+			}
+		}
+		if ((entity instanceof LivingEntity)) {
+			if ((entity instanceof PlayerEntity)) {
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (2), ((new ItemStack(UnitedmeteorYellowGreenArmorItem.body))));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			} else {
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+						((new ItemStack(UnitedmeteorYellowGreenArmorItem.body))));
+			}
+		}
+		if ((entity instanceof LivingEntity)) {
+			if ((entity instanceof PlayerEntity)) {
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (1), ((new ItemStack(UnitedmeteorYellowGreenArmorItem.legs))));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			} else {
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
+						((new ItemStack(UnitedmeteorYellowGreenArmorItem.legs))));
+			}
+		}
+		if ((entity instanceof LivingEntity)) {
+			if ((entity instanceof PlayerEntity)) {
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (0), ((new ItemStack(UnitedmeteorYellowGreenArmorItem.boots))));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+			} else {
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
+						((new ItemStack(UnitedmeteorYellowGreenArmorItem.boots))));
+			}
+		}
+		// 1000 ticks is 50 seconds at 20 ticks per second. The cooldown covers every stack of this
+		// item, not only the one used.
+		if ((entity instanceof PlayerEntity)) {
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 1000);
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(YellowGreenItem.block);
+			_setstack.func_190920_e((int) (1));
+			// Goes to a free slot, or is dropped at the player when the inventory is full.
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+	}
+
+}
