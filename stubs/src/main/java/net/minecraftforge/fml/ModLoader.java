@@ -15,11 +15,16 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -59,6 +64,7 @@ public class ModLoader {
 			fillObjectHolders(registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 	}
 
 	/**
@@ -122,5 +128,12 @@ public class ModLoader {
 				tabs.add(item.func_77640_w());
 		for (ItemGroup tab : tabs)
 			System.out.println("tab " + tab + ": icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar());
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.getFactories().forEach((type, factory) -> {
+			EntityRenderer<?> renderer = factory.createRenderFor(manager);
+			Class<?> kind = renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass();
+			System.out.println("renderer " + type.getRegistryName() + " -> "
+					+ (renderer instanceof SpriteRenderer ? "sprite" : kind.getSimpleName() + ", texture " + renderer.func_110775_a(null)));
+		});
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft Forge host: the chicken model.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+}

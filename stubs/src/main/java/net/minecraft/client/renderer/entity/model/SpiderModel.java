@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft Forge host: the spider model.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+}
