@@ -10,10 +10,12 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
-			.func_220321_a(0.6f, 1.8f).func_206830_a("player").setRegistryName("minecraft:player");
-	public static final EntityType<ItemEntity> field_200765_E = EntityType.Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC)
-			.func_220321_a(0.25f, 0.25f).func_206830_a("item").setRegistryName("minecraft:item");
+	@SuppressWarnings("unchecked")
+	public static final EntityType<PlayerEntity> field_200729_aH = (EntityType<PlayerEntity>) EntityType.Builder
+			.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player").setRegistryName("minecraft:player");
+	@SuppressWarnings("unchecked")
+	public static final EntityType<ItemEntity> field_200765_E = (EntityType<ItemEntity>) EntityType.Builder
+			.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f).func_206830_a("item").setRegistryName("minecraft:item");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
