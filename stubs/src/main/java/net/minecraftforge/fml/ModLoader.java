@@ -59,6 +59,14 @@ public class ModLoader {
 			fillObjectHolders(registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		// Each biome loads on the Forge bus with its spawns; it keeps what the handlers add, and is printed.
+		for (var biome : ForgeRegistries.BIOMES.getValues()) {
+			var event = new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(),
+					new net.minecraftforge.common.world.MobSpawnInfoBuilder(biome.getMobSpawnInfo()));
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+			biome.setMobSpawnInfo(event.getSpawns().func_242577_b());
+			System.out.println("biome " + biome.getRegistryName() + ": " + biome.getCategory() + ", " + biome.getClimate() + ", spawns " + biome.getMobSpawnInfo().spawners());
+		}
 	}
 
 	/**
