@@ -41,6 +41,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return immuneToFire;
 	}
 
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

@@ -21,9 +21,13 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -67,6 +71,12 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		// Each biome loads on the Forge bus with its spawns, and keeps what the handlers add.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.getMobSpawnInfo()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setMobSpawnInfo(event.getSpawns().func_242577_b());
+		}
 	}
 
 	/**
@@ -123,6 +133,9 @@ public class ModLoader {
 		System.out.println(loader.entries("blocks", ForgeRegistries.BLOCKS));
 		System.out.println(loader.entries("items", ForgeRegistries.ITEMS));
 		System.out.println(loader.entries("biomes", ForgeRegistries.BIOMES));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			System.out.println("biome " + biome.getRegistryName() + ": " + biome.getCategory() + ", " + biome.getClimate() + ", spawns "
+					+ biome.getMobSpawnInfo().spawners());
 		System.out.println(loader.entries("entity types", ForgeRegistries.ENTITIES));
 		Set<ItemGroup> tabs = new LinkedHashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
