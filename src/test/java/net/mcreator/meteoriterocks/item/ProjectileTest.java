@@ -11,11 +11,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.meteoriterocks.entity.SEntity;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -76,8 +76,7 @@ class ProjectileTest {
 		assertEquals(0, stack.func_77952_i());
 
 		World server = new World(false);
-		LivingEntity mob = new LivingEntity(EntityType.field_200729_aH, server) {
-		};
+		LivingEntity mob = (LivingEntity) SEntity.entity.func_200721_a(server);
 		mob.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 		mob.func_184598_c(Hand.MAIN_HAND);
 		mob.func_184597_cx();
