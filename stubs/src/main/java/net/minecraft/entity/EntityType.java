@@ -18,13 +18,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f).func_206830_a("item").setRegistryName("minecraft:item");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.classification = builder.classification;
-		this.immuneToFire = builder.immuneToFire;
 		this.width = builder.width;
 		this.height = builder.height;
 	}
@@ -35,10 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityClassification func_220339_d() {
 		return classification;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	@Override
@@ -53,7 +47,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private boolean immuneToFire;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -84,8 +77,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/**
+		 * Immune to fire; the stand-in has no fire.
+		 */
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 

@@ -169,10 +169,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/**
 	 * Releases the item in use: the item is told how much use time was left, then the hand is idle.
 	 */

@@ -71,10 +71,6 @@ public class ItemStack {
 		return item.func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return item.func_77661_b(this);
-	}
-
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
 		item.func_77615_a(this, world, entity, timeLeft);
 	}

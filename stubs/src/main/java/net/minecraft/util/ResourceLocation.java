@@ -15,10 +15,6 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path);

@@ -14,17 +14,14 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
-	private int changeCount;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
 	}
 
+	/**
+	 * Marks the inventory changed so it is saved and synced; the stand-in does neither.
+	 */
 	public void func_70296_d() {
-		changeCount++;
-	}
-
-	public int func_194015_p() {
-		return changeCount;
 	}
 }

@@ -73,10 +73,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/**
 	 * Walks the tick's path in steps of at most half a block, stopping at the first block or
 	 * living entity in the way.

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
@@ -22,17 +21,5 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	public M getModel() {
-		return model;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
-	public List<LayerRenderer<T, M>> getLayers() {
-		return Collections.unmodifiableList(layers);
 	}
 }

@@ -31,8 +31,4 @@ public class MovementController {
 	public double func_179919_e() {
 		return posY;
 	}
-
-	public double func_179918_f() {
-		return posZ;
-	}
 }

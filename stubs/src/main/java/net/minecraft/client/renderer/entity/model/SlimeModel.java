@@ -9,8 +9,4 @@ public class SlimeModel<T extends Entity> extends EntityModel<T> {
 	public SlimeModel(int bodyTextureY) {
 		this.bodyTextureY = bodyTextureY;
 	}
-
-	public int getBodyTextureY() {
-		return bodyTextureY;
-	}
 }

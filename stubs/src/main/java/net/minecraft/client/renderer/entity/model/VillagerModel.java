@@ -9,8 +9,4 @@ public class VillagerModel<T extends Entity> extends EntityModel<T> {
 	public VillagerModel(float modelSize) {
 		this.modelSize = modelSize;
 	}
-
-	public float getModelSize() {
-		return modelSize;
-	}
 }
