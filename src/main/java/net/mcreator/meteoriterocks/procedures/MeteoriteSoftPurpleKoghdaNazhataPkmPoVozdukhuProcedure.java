@@ -39,6 +39,8 @@ public class MeteoriteSoftPurpleKoghdaNazhataPkmPoVozdukhuProcedure {
 		// second.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 2000);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195061_cb();
 		// Amplifier 8 gives effect level 9, and the amplifier 2 below gives level 3.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2000, (int) 8));
@@ -87,8 +89,6 @@ public class MeteoriteSoftPurpleKoghdaNazhataPkmPoVozdukhuProcedure {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195061_cb();
 		if (entity instanceof PlayerEntity) {
 			// giveItemToPlayer drops the stack at the player if the inventory has no room.
 			ItemStack _setstack = new ItemStack(SoftPurpleSwordItem.block);

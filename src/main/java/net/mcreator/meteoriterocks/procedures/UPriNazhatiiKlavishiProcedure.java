@@ -49,9 +49,8 @@ public class UPriNazhatiiKlavishiProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each call takes one Effects constant. field_76424_c appears three times and
-		// field_76422_e twice. The calls are independent, so neither the order nor the repeats
-		// change which constants are covered.
+		// Each call takes one Effects constant. field_76422_e appears twice. The calls are
+		// independent, so neither the order nor the repeat changes which constants are covered.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
 		if (entity instanceof LivingEntity)
@@ -79,7 +78,7 @@ public class UPriNazhatiiKlavishiProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76426_n);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
+			((LivingEntity) entity).func_195063_d(Effects.field_76427_o);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76441_p);
 		if (entity instanceof LivingEntity)
@@ -87,7 +86,7 @@ public class UPriNazhatiiKlavishiProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
+			((LivingEntity) entity).func_195063_d(Effects.field_76438_s);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(Effects.field_76437_t);
 		if (entity instanceof LivingEntity)
