@@ -227,11 +227,7 @@ public class TESTEntity extends MeteoriteRocksModElements.ModElement {
 		/* Runs the hurt procedure, then takes the damage as usual */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 	
 				{
 					// Only "entity" is passed to the procedure. It runs on every call, before

@@ -96,9 +96,6 @@ public class BoomerangpalegreenItem extends MeteoriteRocksModElements.ModElement
 			// Only server players can throw; other living users release with no effect.
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Power 2 gives speed 4 inside shoot, with damage 4.5 and knockback 2.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 4.5, 2);
@@ -160,15 +157,8 @@ public class BoomerangpalegreenItem extends MeteoriteRocksModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-
 			// Checked after the parent tick, so a landing this tick removes the entity at once.
-			if (true && this.field_70254_i)
+			if (this.field_70254_i)
 				this.func_70106_y();
 		}
 	}

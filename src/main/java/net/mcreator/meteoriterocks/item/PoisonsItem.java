@@ -32,9 +32,6 @@ public class PoisonsItem extends Item {
 		// If this check on the player fails, no portal is spawned and FAIL is returned.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns, and func_222118_a is applied with amount 1, only when func_175623_d
 		// holds at pos. Otherwise the result is FAIL.

@@ -101,9 +101,6 @@ public class UnitedmeteorBlueBlue1armorItem extends MeteoriteRocksModElements.Mo
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// Only the helmet runs the base tick, and it runs before the procedure.
 						super.onArmorTick(itemstack, world, entity);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// The procedure receives its inputs only through this string-keyed map, so
 						// the key names here are what it gets.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -120,9 +117,6 @@ public class UnitedmeteorBlueBlue1armorItem extends MeteoriteRocksModElements.Mo
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						RedOrangeArmorSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class UnitedmeteorBlueBlue1armorItem extends MeteoriteRocksModElements.Mo
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						RedOrangeArmorSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
@@ -153,9 +144,6 @@ public class UnitedmeteorBlueBlue1armorItem extends MeteoriteRocksModElements.Mo
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the boots also pass the wearing player, under "entity", and they call a
 				// different procedure from the other three pieces.

@@ -102,9 +102,6 @@ public class UnitedmeteorGreenBlueArmorItem extends MeteoriteRocksModElements.Mo
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// The chestplate and leggings send only the stack to the procedure through
 						// this map.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -121,9 +118,6 @@ public class UnitedmeteorGreenBlueArmorItem extends MeteoriteRocksModElements.Mo
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						RedOrangeArmorSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class UnitedmeteorGreenBlueArmorItem extends MeteoriteRocksModElements.Mo
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The boots add the wearing player under "entity" and call their own procedure
 				// rather than the one the chestplate and leggings share.

@@ -100,9 +100,6 @@ public class UnitedmeteorORANGEYELLOWItem extends MeteoriteRocksModElements.ModE
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// Only the helmet runs the base tick, and it runs ahead of the procedure.
 						super.onArmorTick(itemstack, world, entity);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// The procedure gets the stack only through this map, under the key
 						// "itemstack".
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -119,9 +116,6 @@ public class UnitedmeteorORANGEYELLOWItem extends MeteoriteRocksModElements.ModE
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						RedOrangeArmorSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
@@ -136,9 +130,6 @@ public class UnitedmeteorORANGEYELLOWItem extends MeteoriteRocksModElements.ModE
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						RedOrangeArmorSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
@@ -152,9 +143,6 @@ public class UnitedmeteorORANGEYELLOWItem extends MeteoriteRocksModElements.ModE
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the boots add the player under "entity", alongside the stack.
 				$_dependencies.put("entity", entity);

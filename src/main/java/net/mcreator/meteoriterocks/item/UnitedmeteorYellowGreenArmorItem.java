@@ -99,9 +99,6 @@ public class UnitedmeteorYellowGreenArmorItem extends MeteoriteRocksModElements.
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// Only the helmet runs the superclass tick before its procedure.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The procedure reads its inputs from this map by key. Only the item stack
 						// is supplied here.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -118,9 +115,6 @@ public class UnitedmeteorYellowGreenArmorItem extends MeteoriteRocksModElements.
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						RedOrangeArmorSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
@@ -135,9 +129,6 @@ public class UnitedmeteorYellowGreenArmorItem extends MeteoriteRocksModElements.
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("itemstack", itemstack);
 						RedOrangeArmorSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
@@ -152,9 +143,6 @@ public class UnitedmeteorYellowGreenArmorItem extends MeteoriteRocksModElements.
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Boots call a different procedure and also pass the wearing player under
 						// "entity".
