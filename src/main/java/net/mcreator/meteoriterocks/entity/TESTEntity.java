@@ -213,11 +213,11 @@ public class TESTEntity extends MeteoriteRocksModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public boolean func_225503_b_(float l, float d) {
@@ -259,10 +259,10 @@ public class TESTEntity extends MeteoriteRocksModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float p_82196_2_) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim height is the target's y plus func_70047_e(), lowered by 1.1.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			double d4 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
+			double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
 			// The vertical term adds 0.2 per unit of horizontal distance; 0.20000000298023224 is
 			// float 0.2f widened to double. Example: d1 = 6 and d3 = 8 give d4 = 10, which adds
 			// 2.0.

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.meteoriterocks.MeteoriteRocksModElements;
 import net.mcreator.meteoriterocks.entity.renderer.BoomerangpalegreenRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -62,7 +61,7 @@ public class BoomerangpalegreenItem extends MeteoriteRocksModElements.ModElement
 		// Suppliers: the item and entity are created when the element lists are processed, not at
 		// this call.
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<? extends Entity>) arrow);
+		elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -181,7 +180,7 @@ public class BoomerangpalegreenItem extends MeteoriteRocksModElements.ModElement
 		double z = entity.func_226281_cx_();
 		// A null player means no listener is left out, the shooter included.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -207,7 +206,7 @@ public class BoomerangpalegreenItem extends MeteoriteRocksModElements.ModElement
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

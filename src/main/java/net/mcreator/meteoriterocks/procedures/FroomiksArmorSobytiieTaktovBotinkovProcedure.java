@@ -24,7 +24,7 @@ public class FroomiksArmorSobytiieTaktovBotinkovProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_196085_b((int) 0);
-		entity.field_70143_R = (float) 0;
+		itemstack.func_196085_b(0);
+		entity.field_70143_R = 0;
 	}
 }

@@ -25,12 +25,12 @@ public class GoldenAppleMeteoriteKoghdaIedaSiedienaProcedure {
 		// Durations are in ticks at 20 per second: 2800 is 140 s and 180 is 9 s. Amplifiers count
 		// from zero, so 2 is level III. Non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2800, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2800, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2800, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2800, 6));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 2800, (int) 30));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 2800, 30));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 180, (int) 6));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 180, 6));
 	}
 }

@@ -77,12 +77,12 @@ public class MeteoriteBlue1KoghdaNazhataPkmPoVozdukhuProcedure {
 		// The sword goes into the inventory, or is dropped at the player when there is no room.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(MeteoriteBlue1SwordItem.block);
-			_setstack.func_190920_e((int) (1));
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// The cooldown is set on the item type, so every stack of that item waits. 1500 ticks is
 		// 75 s. Non-player living entities get the armor but no sword and no cooldown.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 1500);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1500);
 	}
 }

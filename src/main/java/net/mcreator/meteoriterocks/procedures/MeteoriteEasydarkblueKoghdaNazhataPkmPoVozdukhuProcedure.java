@@ -43,7 +43,7 @@ public class MeteoriteEasydarkblueKoghdaNazhataPkmPoVozdukhuProcedure {
 		// was worn there is overwritten, not returned.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(EasydarkblueItem.helmet));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(EasydarkblueItem.helmet));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(EasydarkblueItem.helmet));
 			// Marks the inventory as changed so the new piece is saved and synced.
@@ -53,7 +53,7 @@ public class MeteoriteEasydarkblueKoghdaNazhataPkmPoVozdukhuProcedure {
 		// Index 2 is the chest slot.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(EasydarkblueItem.body));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(EasydarkblueItem.body));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(EasydarkblueItem.body));
 			if (entity instanceof ServerPlayerEntity)
@@ -62,7 +62,7 @@ public class MeteoriteEasydarkblueKoghdaNazhataPkmPoVozdukhuProcedure {
 		// Index 1 is the legs slot.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(EasydarkblueItem.legs));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(EasydarkblueItem.legs));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(EasydarkblueItem.legs));
 			if (entity instanceof ServerPlayerEntity)
@@ -71,7 +71,7 @@ public class MeteoriteEasydarkblueKoghdaNazhataPkmPoVozdukhuProcedure {
 		// Index 0 is the feet slot.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(EasydarkblueItem.boots));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(EasydarkblueItem.boots));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(EasydarkblueItem.boots));
 			if (entity instanceof ServerPlayerEntity)
@@ -81,7 +81,7 @@ public class MeteoriteEasydarkblueKoghdaNazhataPkmPoVozdukhuProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(KkkItem.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// The cooldown is in ticks and keyed on the item type, so every stack of that item waits:
 		// 2500 ticks is 125 seconds at 20 ticks per second.

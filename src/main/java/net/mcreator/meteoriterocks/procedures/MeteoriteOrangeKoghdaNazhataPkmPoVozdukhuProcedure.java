@@ -38,7 +38,7 @@ public class MeteoriteOrangeKoghdaNazhataPkmPoVozdukhuProcedure {
 		// piece is overwritten, not returned.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(MeteoriteOrangeArmorItem.helmet));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(MeteoriteOrangeArmorItem.helmet));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 						new ItemStack(MeteoriteOrangeArmorItem.helmet));
@@ -49,7 +49,7 @@ public class MeteoriteOrangeKoghdaNazhataPkmPoVozdukhuProcedure {
 		// Indexes 2, 1 and 0 below are the chest, legs and feet slots.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(MeteoriteOrangeArmorItem.body));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(MeteoriteOrangeArmorItem.body));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 						new ItemStack(MeteoriteOrangeArmorItem.body));
@@ -58,7 +58,7 @@ public class MeteoriteOrangeKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(MeteoriteOrangeArmorItem.legs));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(MeteoriteOrangeArmorItem.legs));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 						new ItemStack(MeteoriteOrangeArmorItem.legs));
@@ -67,7 +67,7 @@ public class MeteoriteOrangeKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(MeteoriteOrangeArmorItem.boots));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(MeteoriteOrangeArmorItem.boots));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 						new ItemStack(MeteoriteOrangeArmorItem.boots));
@@ -78,7 +78,7 @@ public class MeteoriteOrangeKoghdaNazhataPkmPoVozdukhuProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(MeteoriteOrangeSwordItem.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// 1500 ticks is 75 seconds at 20 ticks per second. The cooldown applies to every stack of
 		// the used item.

@@ -38,7 +38,7 @@ public class MeteoritePastelGreenKoghdaNazhataPkmPoVozdukhuProcedure {
 		// piece is overwritten, not returned.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(PastelGreenItem.helmet));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(PastelGreenItem.helmet));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 						new ItemStack(PastelGreenItem.helmet));
@@ -49,7 +49,7 @@ public class MeteoritePastelGreenKoghdaNazhataPkmPoVozdukhuProcedure {
 		// Indexes 2, 1 and 0 below are the chest, legs and feet slots.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(PastelGreenItem.body));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(PastelGreenItem.body));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 						new ItemStack(PastelGreenItem.body));
@@ -58,7 +58,7 @@ public class MeteoritePastelGreenKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(PastelGreenItem.legs));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(PastelGreenItem.legs));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 						new ItemStack(PastelGreenItem.legs));
@@ -67,7 +67,7 @@ public class MeteoritePastelGreenKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(PastelGreenItem.boots));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(PastelGreenItem.boots));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 						new ItemStack(PastelGreenItem.boots));

@@ -38,7 +38,7 @@ public class MeteoritePinkKoghdaNazhataPkmPoVozdukhuProcedure {
 		// drops them.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(PinkArmorItem.helmet));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(PinkArmorItem.helmet));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)), new ItemStack(PinkArmorItem.helmet));
 			// Only a server-side player gets func_70296_d, after the direct write into
@@ -48,7 +48,7 @@ public class MeteoritePinkKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(PinkArmorItem.body));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(PinkArmorItem.body));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)), new ItemStack(PinkArmorItem.body));
 			if (entity instanceof ServerPlayerEntity)
@@ -56,7 +56,7 @@ public class MeteoritePinkKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(PinkArmorItem.legs));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(PinkArmorItem.legs));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)), new ItemStack(PinkArmorItem.legs));
 			if (entity instanceof ServerPlayerEntity)
@@ -64,20 +64,20 @@ public class MeteoritePinkKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(PinkArmorItem.boots));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(PinkArmorItem.boots));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)), new ItemStack(PinkArmorItem.boots));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 2500);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 2500);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(PinkStickItem.block);
 			_setstack.func_190920_e(1);
 			// Forge's giveItemToPlayer inserts the stack and drops it at the player when the
 			// inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

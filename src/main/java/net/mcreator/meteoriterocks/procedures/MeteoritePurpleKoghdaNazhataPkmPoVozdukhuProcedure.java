@@ -37,7 +37,7 @@ public class MeteoritePurpleKoghdaNazhataPkmPoVozdukhuProcedure {
 		// contents returned by set are dropped.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(MeteoritePurpleArmorItem.helmet));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(MeteoritePurpleArmorItem.helmet));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)),
 						new ItemStack(MeteoritePurpleArmorItem.helmet));
@@ -46,7 +46,7 @@ public class MeteoritePurpleKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(MeteoritePurpleArmorItem.body));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(MeteoritePurpleArmorItem.body));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)),
 						new ItemStack(MeteoritePurpleArmorItem.body));
@@ -55,7 +55,7 @@ public class MeteoritePurpleKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(MeteoritePurpleArmorItem.legs));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(MeteoritePurpleArmorItem.legs));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)),
 						new ItemStack(MeteoritePurpleArmorItem.legs));
@@ -64,7 +64,7 @@ public class MeteoritePurpleKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(MeteoritePurpleArmorItem.boots));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(MeteoritePurpleArmorItem.boots));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)),
 						new ItemStack(MeteoritePurpleArmorItem.boots));
@@ -75,10 +75,10 @@ public class MeteoritePurpleKoghdaNazhataPkmPoVozdukhuProcedure {
 			ItemStack _setstack = new ItemStack(MeteoritePurpleSwordItem.block);
 			_setstack.func_190920_e(1);
 			// If the inventory is full, the sword is dropped at the player instead of being lost.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 1500);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1500);
 		// field_75101_c is set before func_71016_p runs in the same block; keep that order.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;

@@ -49,6 +49,6 @@ public class MeteoritePurpleSwordKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		// The 1500 passed here is the same number as the effect duration above.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 1500);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1500);
 	}
 }

@@ -37,7 +37,7 @@ public class MeteoriteRedKoghdaNazhataPkmPoVozdukhuProcedure {
 		// group lookup.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(MeteoriteRedArmorItem.helmet));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(MeteoriteRedArmorItem.helmet));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)),
 						new ItemStack(MeteoriteRedArmorItem.helmet));
@@ -46,7 +46,7 @@ public class MeteoriteRedKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(MeteoriteRedArmorItem.body));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(MeteoriteRedArmorItem.body));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)),
 						new ItemStack(MeteoriteRedArmorItem.body));
@@ -55,7 +55,7 @@ public class MeteoriteRedKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(MeteoriteRedArmorItem.legs));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(MeteoriteRedArmorItem.legs));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)),
 						new ItemStack(MeteoriteRedArmorItem.legs));
@@ -64,7 +64,7 @@ public class MeteoriteRedKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(MeteoriteRedArmorItem.boots));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(MeteoriteRedArmorItem.boots));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)),
 						new ItemStack(MeteoriteRedArmorItem.boots));
@@ -76,15 +76,15 @@ public class MeteoriteRedKoghdaNazhataPkmPoVozdukhuProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(MeteoriteRedBowItem.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(StoneRedItem.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 1500);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1500);
 		// Runs after the armour and items are in place and covers any LivingEntity, not only
 		// players.
 		if (entity instanceof LivingEntity)

@@ -36,16 +36,16 @@ public class MeteoriteSoftPinkKoghdaNazhataPkmPoVozdukhuProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The 2500 here matches the effect durations at the end.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 2500);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 2500);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(SoftPinkSwordItem.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// Index 3 helmet, 2 body, 1 legs, 0 boots. Old slot contents are replaced and dropped.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((3), new ItemStack(SoftPinkItem.helmet));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SoftPinkItem.helmet));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)),
 						new ItemStack(SoftPinkItem.helmet));
@@ -54,7 +54,7 @@ public class MeteoriteSoftPinkKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((2), new ItemStack(SoftPinkItem.body));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(SoftPinkItem.body));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)), new ItemStack(SoftPinkItem.body));
 			if (entity instanceof ServerPlayerEntity)
@@ -62,7 +62,7 @@ public class MeteoriteSoftPinkKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((1), new ItemStack(SoftPinkItem.legs));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(SoftPinkItem.legs));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)), new ItemStack(SoftPinkItem.legs));
 			if (entity instanceof ServerPlayerEntity)
@@ -70,7 +70,7 @@ public class MeteoriteSoftPinkKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((0), new ItemStack(SoftPinkItem.boots));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(SoftPinkItem.boots));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)), new ItemStack(SoftPinkItem.boots));
 			if (entity instanceof ServerPlayerEntity)

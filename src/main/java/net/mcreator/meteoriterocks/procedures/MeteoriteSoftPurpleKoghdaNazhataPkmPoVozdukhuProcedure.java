@@ -38,22 +38,22 @@ public class MeteoriteSoftPurpleKoghdaNazhataPkmPoVozdukhuProcedure {
 		// The cooldown is set before any gear changes. 2000 ticks is 100 seconds at 20 ticks per
 		// second.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 2000);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 2000);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195061_cb();
 		// Amplifier 8 gives effect level 9, and the amplifier 2 below gives level 3.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2000, (int) 8));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2000, 8));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 2000, 2));
 		if (entity instanceof LivingEntity) {
 			// For players the piece is written straight into the armor list, replacing whatever
 			// was there. Index 3 is the head, counting down to 0 for the feet.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(SoftPurpleItem.helmet));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SoftPurpleItem.helmet));
 			else
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 						new ItemStack(SoftPurpleItem.helmet));
 			// Only server players have their inventory flagged as changed after the direct write.
 			if (entity instanceof ServerPlayerEntity)
@@ -61,30 +61,30 @@ public class MeteoriteSoftPurpleKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(SoftPurpleItem.body));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(SoftPurpleItem.body));
 			else
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)),
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 						new ItemStack(SoftPurpleItem.body));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), new ItemStack(SoftPurpleItem.legs));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(SoftPurpleItem.legs));
 			else
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)),
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 						new ItemStack(SoftPurpleItem.legs));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), new ItemStack(SoftPurpleItem.boots));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(SoftPurpleItem.boots));
 			else
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)),
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 						new ItemStack(SoftPurpleItem.boots));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -92,8 +92,8 @@ public class MeteoriteSoftPurpleKoghdaNazhataPkmPoVozdukhuProcedure {
 		if (entity instanceof PlayerEntity) {
 			// giveItemToPlayer drops the stack at the player if the inventory has no room.
 			ItemStack _setstack = new ItemStack(SoftPurpleSwordItem.block);
-			_setstack.func_190920_e((int) 1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

@@ -79,13 +79,13 @@ public class UnitedmeteorBlueBlue1KoghdaNazhataPkmPoVozdukhuProcedure {
 		// The cooldown is keyed by the item of the passed stack, so it applies to every stack of
 		// that item, not only this one.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 1000);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1000);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(BlueBlue1SwordItem.block);
 			_setstack.func_190920_e(1);
 			// giveItemToPlayer inserts into the inventory and drops at the player whatever does
 			// not fit, so a full inventory does not lose the sword.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 }

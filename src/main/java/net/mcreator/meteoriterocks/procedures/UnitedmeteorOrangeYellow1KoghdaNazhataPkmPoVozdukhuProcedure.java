@@ -38,59 +38,59 @@ public class UnitedmeteorOrangeYellow1KoghdaNazhataPkmPoVozdukhuProcedure {
 			// Armor index 3 is the head, counting down to 0 for the feet. Whatever was worn before
 			// is overwritten and lost.
 			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (3), ((new ItemStack(UnitedmeteorORANGEYELLOWItem.helmet))));
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(3, ((new ItemStack(UnitedmeteorORANGEYELLOWItem.helmet))));
 				// Flags the inventory as changed after writing to its armor list directly.
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 						((new ItemStack(UnitedmeteorORANGEYELLOWItem.helmet))));
 			}
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (2), ((new ItemStack(UnitedmeteorORANGEYELLOWItem.body))));
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(2, ((new ItemStack(UnitedmeteorORANGEYELLOWItem.body))));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 						((new ItemStack(UnitedmeteorORANGEYELLOWItem.body))));
 			}
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (1), ((new ItemStack(UnitedmeteorORANGEYELLOWItem.legs))));
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(1, ((new ItemStack(UnitedmeteorORANGEYELLOWItem.legs))));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 						((new ItemStack(UnitedmeteorORANGEYELLOWItem.legs))));
 			}
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (0), ((new ItemStack(UnitedmeteorORANGEYELLOWItem.boots))));
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(0, ((new ItemStack(UnitedmeteorORANGEYELLOWItem.boots))));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 						((new ItemStack(UnitedmeteorORANGEYELLOWItem.boots))));
 			}
 		}
 		// 1000 ticks is 50 seconds at 20 ticks per second. The cooldown covers every stack of this
 		// item, not only the one used.
 		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 1000);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1000);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(OrangeYellowSwordItem.block);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			// Goes to a free slot, or is dropped at the player when the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 

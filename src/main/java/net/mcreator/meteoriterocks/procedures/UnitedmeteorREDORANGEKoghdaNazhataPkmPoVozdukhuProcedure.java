@@ -37,60 +37,60 @@ public class UnitedmeteorREDORANGEKoghdaNazhataPkmPoVozdukhuProcedure {
 		// Here the cooldown comes before the armor swap. The two steps do not depend on each
 		// other. 1000 ticks is 50 seconds at 20 ticks per second, for every stack of this item.
 		if ((entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), (int) 1000);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1000);
 		}
 		if ((entity instanceof LivingEntity)) {
 			// Armor index 3 is the head, counting down to 0 for the feet. Whatever was worn before
 			// is overwritten and lost.
 			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (3), ((new ItemStack(RedOrangeArmorItem.helmet))));
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(3, ((new ItemStack(RedOrangeArmorItem.helmet))));
 				// Flags the inventory as changed after writing to its armor list directly.
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 						((new ItemStack(RedOrangeArmorItem.helmet))));
 			}
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (2), ((new ItemStack(RedOrangeArmorItem.body))));
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(2, ((new ItemStack(RedOrangeArmorItem.body))));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 						((new ItemStack(RedOrangeArmorItem.body))));
 			}
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (1), ((new ItemStack(RedOrangeArmorItem.legs))));
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(1, ((new ItemStack(RedOrangeArmorItem.legs))));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 						((new ItemStack(RedOrangeArmorItem.legs))));
 			}
 		}
 		if ((entity instanceof LivingEntity)) {
 			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set((int) (0), ((new ItemStack(RedOrangeArmorItem.boots))));
+				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(0, ((new ItemStack(RedOrangeArmorItem.boots))));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 						((new ItemStack(RedOrangeArmorItem.boots))));
 			}
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(RedOrangeSwordItem.block);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			// Goes to a free slot, or is dropped at the player when the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 	}
 
