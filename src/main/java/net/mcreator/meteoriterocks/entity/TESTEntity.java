@@ -259,14 +259,13 @@ public class TESTEntity extends MeteoriteRocksModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float p_82196_2_) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim height is the target's y plus func_70047_e(), lowered by 1.1.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			double d4 = MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-			// The vertical term adds 0.2 per unit of horizontal distance; 0.20000000298023224 is
-			// float 0.2f widened to double. Example: d1 = 6 and d3 = 8 give d4 = 10, which adds
-			// 2.0.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d4 * 0.20000000298023224D, d3, 1.6F, 12.0F);
+			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			double distance = MathHelper.func_76133_a(dx * dx + dz * dz);
+			// The vertical term adds 0.2 per unit of horizontal distance. Example: dx = 6 and
+			// dz = 8 give distance = 10, which adds 2.0.
+			entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + distance * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 		
