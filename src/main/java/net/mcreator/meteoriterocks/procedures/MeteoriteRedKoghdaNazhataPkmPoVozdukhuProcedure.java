@@ -39,7 +39,7 @@ public class MeteoriteRedKoghdaNazhataPkmPoVozdukhuProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(MeteoriteRedArmorItem.helmet));
 			else
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 						new ItemStack(MeteoriteRedArmorItem.helmet));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -48,7 +48,7 @@ public class MeteoriteRedKoghdaNazhataPkmPoVozdukhuProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(MeteoriteRedArmorItem.body));
 			else
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 						new ItemStack(MeteoriteRedArmorItem.body));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -57,7 +57,7 @@ public class MeteoriteRedKoghdaNazhataPkmPoVozdukhuProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(MeteoriteRedArmorItem.legs));
 			else
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 						new ItemStack(MeteoriteRedArmorItem.legs));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -66,7 +66,7 @@ public class MeteoriteRedKoghdaNazhataPkmPoVozdukhuProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(MeteoriteRedArmorItem.boots));
 			else
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 						new ItemStack(MeteoriteRedArmorItem.boots));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

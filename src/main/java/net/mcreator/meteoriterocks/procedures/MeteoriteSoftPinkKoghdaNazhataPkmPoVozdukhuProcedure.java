@@ -47,7 +47,7 @@ public class MeteoriteSoftPinkKoghdaNazhataPkmPoVozdukhuProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SoftPinkItem.helmet));
 			else
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 						new ItemStack(SoftPinkItem.helmet));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -56,7 +56,7 @@ public class MeteoriteSoftPinkKoghdaNazhataPkmPoVozdukhuProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(SoftPinkItem.body));
 			else
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)), new ItemStack(SoftPinkItem.body));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2), new ItemStack(SoftPinkItem.body));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
@@ -64,7 +64,7 @@ public class MeteoriteSoftPinkKoghdaNazhataPkmPoVozdukhuProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(SoftPinkItem.legs));
 			else
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)), new ItemStack(SoftPinkItem.legs));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1), new ItemStack(SoftPinkItem.legs));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
@@ -72,7 +72,7 @@ public class MeteoriteSoftPinkKoghdaNazhataPkmPoVozdukhuProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(SoftPinkItem.boots));
 			else
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)), new ItemStack(SoftPinkItem.boots));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0), new ItemStack(SoftPinkItem.boots));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}

@@ -61,10 +61,10 @@ public class PoisonBiomeBiome extends MeteoriteRocksModElements.ModElement {
 				// of radius 2, offset 0 and height 3. Placement gives 4 trees per chunk, with a
 				// 0.1 chance of 1 extra.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider((Blocks.field_196617_K.func_176223_P())),
-								new SimpleBlockStateProvider((Blocks.field_196642_W.func_176223_P())),
-								new BlobFoliagePlacer(FeatureSpread.func_242252_a((2)), FeatureSpread.func_242252_a((0)), (3)), new StraightTrunkPlacer((4), (2), (0)),
-								new TwoLayerFeature((1), (0), (1))).func_236700_a_().func_225568_b_())
+						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
+								new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
+								new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3), new StraightTrunkPlacer(4, 2, 0),
+								new TwoLayerFeature(1, 0, 1)).func_236700_a_().func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(4, 0.1F, 1))));
 				// Where the noise is below -0.8 the count is 5; otherwise it is 4.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
@@ -75,11 +75,11 @@ public class PoisonBiomeBiome extends MeteoriteRocksModElements.ModElement {
 				// The two mushroom features below differ only in the cap block and its properties.
 				// Both use the same stem provider and 128.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
-						new SimpleBlockStateProvider(((Blocks.field_150420_aW.func_176223_P()).func_206870_a(HugeMushroomBlock.field_196465_z, true)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-						new SimpleBlockStateProvider(((Blocks.field_196706_do.func_176223_P()).func_206870_a(HugeMushroomBlock.field_196465_z, false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)), (128))));
+						new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+						new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)), 128)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
-						new SimpleBlockStateProvider((Blocks.field_150419_aX.func_176223_P()).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-						new SimpleBlockStateProvider(((Blocks.field_196706_do.func_176223_P()).func_206870_a(HugeMushroomBlock.field_196465_z, false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)), (128))));
+						new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+						new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)), 128)));
 				// The DefaultBiomeFeatures calls add vanilla decoration on top of the features
 				// above.
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
