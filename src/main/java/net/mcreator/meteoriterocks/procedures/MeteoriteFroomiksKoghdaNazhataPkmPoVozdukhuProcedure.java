@@ -25,11 +25,11 @@ public class MeteoriteFroomiksKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity falls through all four blocks and gets nothing.
-		if ((entity instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity) {
 			// Players get the stack written directly into field_70460_b. Other living entities go
 			// through func_184201_a with the same index in the ARMOR group. Index 3 takes the
 			// helmet and 0 the boots.
-			if ((entity instanceof PlayerEntity)) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FroomiksArmorItem.helmet));
 			} else {
 				((LivingEntity) entity).func_184201_a(
@@ -38,43 +38,43 @@ public class MeteoriteFroomiksKoghdaNazhataPkmPoVozdukhuProcedure {
 			}
 			// Only a ServerPlayerEntity gets func_70296_d, called once after each of the four
 			// pieces.
-			if ((entity instanceof ServerPlayerEntity)) {
+			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		if ((entity instanceof LivingEntity)) {
-			if ((entity instanceof PlayerEntity)) {
+		if (entity instanceof LivingEntity) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FroomiksArmorItem.body));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 						new ItemStack(FroomiksArmorItem.body));
 			}
-			if ((entity instanceof ServerPlayerEntity)) {
+			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		if ((entity instanceof LivingEntity)) {
-			if ((entity instanceof PlayerEntity)) {
+		if (entity instanceof LivingEntity) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(FroomiksArmorItem.legs));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 						new ItemStack(FroomiksArmorItem.legs));
 			}
-			if ((entity instanceof ServerPlayerEntity)) {
+			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		if ((entity instanceof LivingEntity)) {
-			if ((entity instanceof PlayerEntity)) {
+		if (entity instanceof LivingEntity) {
+			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FroomiksArmorItem.boots));
 			} else {
 				((LivingEntity) entity).func_184201_a(
 						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 						new ItemStack(FroomiksArmorItem.boots));
 			}
-			if ((entity instanceof ServerPlayerEntity)) {
+			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}

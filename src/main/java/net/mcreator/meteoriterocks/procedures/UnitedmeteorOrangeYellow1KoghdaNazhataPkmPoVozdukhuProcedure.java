@@ -34,56 +34,56 @@ public class UnitedmeteorOrangeYellow1KoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if ((entity instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity) {
 			// Armor index 3 is the head, counting down to 0 for the feet. Whatever was worn before
 			// is overwritten and lost.
-			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(3, ((new ItemStack(UnitedmeteorORANGEYELLOWItem.helmet))));
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(UnitedmeteorORANGEYELLOWItem.helmet));
 				// Flags the inventory as changed after writing to its armor list directly.
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
-						((new ItemStack(UnitedmeteorORANGEYELLOWItem.helmet))));
+						new ItemStack(UnitedmeteorORANGEYELLOWItem.helmet));
 			}
 		}
-		if ((entity instanceof LivingEntity)) {
-			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(2, ((new ItemStack(UnitedmeteorORANGEYELLOWItem.body))));
+		if (entity instanceof LivingEntity) {
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(UnitedmeteorORANGEYELLOWItem.body));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-						((new ItemStack(UnitedmeteorORANGEYELLOWItem.body))));
+						new ItemStack(UnitedmeteorORANGEYELLOWItem.body));
 			}
 		}
-		if ((entity instanceof LivingEntity)) {
-			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(1, ((new ItemStack(UnitedmeteorORANGEYELLOWItem.legs))));
+		if (entity instanceof LivingEntity) {
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(UnitedmeteorORANGEYELLOWItem.legs));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-						((new ItemStack(UnitedmeteorORANGEYELLOWItem.legs))));
+						new ItemStack(UnitedmeteorORANGEYELLOWItem.legs));
 			}
 		}
-		if ((entity instanceof LivingEntity)) {
-			if ((entity instanceof PlayerEntity)) {
-				(((PlayerEntity) entity).field_71071_by.field_70460_b).set(0, ((new ItemStack(UnitedmeteorORANGEYELLOWItem.boots))));
+		if (entity instanceof LivingEntity) {
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(UnitedmeteorORANGEYELLOWItem.boots));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
-						((new ItemStack(UnitedmeteorORANGEYELLOWItem.boots))));
+						new ItemStack(UnitedmeteorORANGEYELLOWItem.boots));
 			}
 		}
 		// 1000 ticks is 50 seconds at 20 ticks per second. The cooldown covers every stack of this
 		// item, not only the one used.
-		if ((entity instanceof PlayerEntity)) {
+		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 1000);
 		}
 		if (entity instanceof PlayerEntity) {
