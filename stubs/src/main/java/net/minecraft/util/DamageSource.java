@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft Forge host: a kind of damage, with the entity behind it if any.
+// Stand-in for the Minecraft Forge host: a kind of damage.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -8,7 +8,6 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	private final String damageType;
-	private Entity trueSource;
 	private boolean explosion;
 
 	public DamageSource(String damageType) {
@@ -16,15 +15,11 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		DamageSource source = new DamageSource("mob");
-		source.trueSource = mob;
-		return source;
+		return new DamageSource("mob");
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		DamageSource source = new DamageSource("arrow");
-		source.trueSource = shooter;
-		return source;
+		return new DamageSource("arrow");
 	}
 
 	public DamageSource func_94540_d() {
@@ -38,9 +33,5 @@ public class DamageSource {
 
 	public String func_76355_l() {
 		return damageType;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }
